@@ -1,0 +1,13 @@
+package com.example.tapiruscalc.screens.desc
+
+import androidx.compose.runtime.MutableState
+
+// Hides the image dialog when it is dismissed
+internal class InstallTemplateClickAction2(private val isDialogShowed: MutableState<Boolean>) : Function0<Unit> {
+    /**
+     * Must receive the same state instance as InstallTemplateClickAction1.
+     */
+    override fun invoke() {
+        isDialogShowed.value = false
+    }
+}

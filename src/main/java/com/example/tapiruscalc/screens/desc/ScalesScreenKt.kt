@@ -1,0 +1,11 @@
+package com.example.tapiruscalc.screens.desc
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds the screen's single item lambda, built once on first access.
+ */
+object `ComposableSingletons$ScalesScreenKt` {
+    internal val lambda_1: @Composable LazyItemScope.() -> Unit = ScalesScreenLambda1.content
+}
