@@ -161,6 +161,10 @@ public final class R {
 
     public static final int height_depth_final = 2130968639;
 
+    public static final int ic_back_bold = 2130968576;
+
+    public static final int ic_baseline_calculate_24 = 2130968577;
+
     public static final int ic_launcher_background = 2130968646;
 
     public static final int ic_launcher_foreground = 2130968647;
@@ -169,7 +173,11 @@ public final class R {
 
     public static final int incomplete_filling_tube = 2130968649;
 
+    public static final int left_arrow = 2130968640;
+
     public static final int niiin_logo_l = 2130968650;
+
+    public static final int right_arrow = 2130968641;
 
     public static final int tapirus_animated_final = 2130968663;
 
@@ -197,6 +205,8 @@ public final class R {
 
   public static final class string {
 
+    public static final int OD_tube_diameter_field_example = 2131296256;
+
     public static final int angle_between_desc = 2131296257;
 
     public static final int angle_desc = 2131296258;
@@ -206,6 +216,10 @@ public final class R {
     public static final int border_smoothness_desc_1 = 2131296260;
 
     public static final int border_smoothness_desc_2 = 2131296261;
+
+    public static final int btn_calculate = 2131296264;
+
+    public static final int button_text = 2131296265;
 
     public static final int calibre_diameter_desc = 2131296262;
 
@@ -301,9 +315,25 @@ public final class R {
 
     public static final int main_page_title_desc = 2131296322;
 
+    public static final int pipe_orifice_hole_diameter_field_example = 2131296266;
+
+    public static final int pipe_orifice_hole_diameter_field_title = 2131296267;
+
+    public static final int pipe_outer_diameter_field_example = 2131296268;
+
+    public static final int pipe_outer_diameter_field_title = 2131296269;
+
+    public static final int pipe_wall_thickness_field_example = 2131296270;
+
+    public static final int pipe_wall_thickness_field_title = 2131296274;
+
     public static final int scales = 2131296329;
 
     public static final int tube_diameter_desc = 2131296335;
+
+    public static final int unit_mm = 2131296275;
+
+    public static final int zero = 2131296284;
 
     private string() {
     }
