@@ -735,7 +735,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-AngleBetweenCalcScreen\$class-Screen", offset = 560)
-  public fun `String$arg-0$call-$init$$class-AngleBetweenCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_AngleBetweenCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-AngleBetweenCalcScreen$class-Screen`
     }
@@ -770,7 +770,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-AngleCalcScreen\$class-Screen",
       offset = 443)
-  public fun `String$arg-0$call-$init$$class-AngleCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_AngleCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-AngleCalcScreen$class-Screen`
     }
@@ -800,7 +800,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-BasicMeasurementsScreen\$class-Screen", offset = 3251)
-  public fun `String$arg-0$call-$init$$class-BasicMeasurementsScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_BasicMeasurementsScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-BasicMeasurementsScreen$class-Screen`
     }
@@ -831,7 +831,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-BorderSmoothnessMeasureScreen\$class-Screen", offset =
       1927)
-  public fun `String$arg-0$call-$init$$class-BorderSmoothnessMeasureScreen$class-Screen`():
+  public fun `String$arg_0$call_$init$$class_BorderSmoothnessMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-BorderSmoothnessMeasureScreen$class-Screen`
@@ -862,7 +862,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-CalibreDiameterCalcScreen\$class-Screen", offset = 1321)
-  public fun `String$arg-0$call-$init$$class-CalibreDiameterCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CalibreDiameterCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CalibreDiameterCalcScreen$class-Screen`
     }
@@ -893,7 +893,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-CalibreScreen\$class-Screen", offset =
       2779)
-  public fun `String$arg-0$call-$init$$class-CalibreScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CalibreScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CalibreScreen$class-Screen`
     }
@@ -924,7 +924,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-CalibreSmoothnessCalcScreen\$class-Screen", offset =
       1442)
-  public fun `String$arg-0$call-$init$$class-CalibreSmoothnessCalcScreen$class-Screen`():
+  public fun `String$arg_0$call_$init$$class_CalibreSmoothnessCalcScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CalibreSmoothnessCalcScreen$class-Screen`
@@ -955,7 +955,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-CathetusCalcScreen\$class-Screen",
       offset = 1190)
-  public fun `String$arg-0$call-$init$$class-CathetusCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CathetusCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CathetusCalcScreen$class-Screen`
     }
@@ -984,7 +984,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-CathetusMeasureScreen\$class-Screen", offset = 2291)
-  public fun `String$arg-0$call-$init$$class-CathetusMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CathetusMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CathetusMeasureScreen$class-Screen`
     }
@@ -1015,7 +1015,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-CollectingMeasuresScreen\$class-Screen", offset = 3370)
-  public fun `String$arg-0$call-$init$$class-CollectingMeasuresScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CollectingMeasuresScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CollectingMeasuresScreen$class-Screen`
     }
@@ -1047,7 +1047,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-ConvexCalcScreen\$class-Screen", offset
       = 815)
-  public fun `String$arg-0$call-$init$$class-ConvexCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ConvexCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ConvexCalcScreen$class-Screen`
     }
@@ -1076,7 +1076,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-ConvexHeightMeasureScreen\$class-Screen", offset = 1689)
-  public fun `String$arg-0$call-$init$$class-ConvexHeightMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ConvexHeightMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ConvexHeightMeasureScreen$class-Screen`
     }
@@ -1106,7 +1106,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-ConvexWidthMeasureScreen\$class-Screen", offset = 1808)
-  public fun `String$arg-0$call-$init$$class-ConvexWidthMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ConvexWidthMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ConvexWidthMeasureScreen$class-Screen`
     }
@@ -1137,7 +1137,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-CornerThicknessMeasureScreen\$class-Screen", offset = 2417)
-  public fun `String$arg-0$call-$init$$class-CornerThicknessMeasureScreen$class-Screen`():
+  public fun `String$arg_0$call_$init$$class_CornerThicknessMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CornerThicknessMeasureScreen$class-Screen`
@@ -1169,7 +1169,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-CutDepthMeasureScreen\$class-Screen",
       offset = 2172)
-  public fun `String$arg-0$call-$init$$class-CutDepthMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_CutDepthMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-CutDepthMeasureScreen$class-Screen`
     }
@@ -1198,7 +1198,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-EdgeOffsetMeasureScreen\$class-Screen", offset = 1570)
-  public fun `String$arg-0$call-$init$$class-EdgeOffsetMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_EdgeOffsetMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-EdgeOffsetMeasureScreen$class-Screen`
     }
@@ -1228,7 +1228,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-ElementsAttachmentScreen\$class-Screen", offset = 3015)
-  public fun `String$arg-0$call-$init$$class-ElementsAttachmentScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ElementsAttachmentScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ElementsAttachmentScreen$class-Screen`
     }
@@ -1259,7 +1259,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-ElementsScreen\$class-Screen", offset =
       2655)
-  public fun `String$arg-0$call-$init$$class-ElementsScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ElementsScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ElementsScreen$class-Screen`
     }
@@ -1290,7 +1290,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-FractureDisplacementCalcScreen\$class-Screen", offset =
       682)
-  public fun `String$arg-0$call-$init$$class-FractureDisplacementCalcScreen$class-Screen`():
+  public fun `String$arg_0$call_$init$$class_FractureDisplacementCalcScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-FractureDisplacementCalcScreen$class-Screen`
@@ -1321,7 +1321,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-HeightDepthCalcScreen\$class-Screen",
       offset = 1059)
-  public fun `String$arg-0$call-$init$$class-HeightDepthCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_HeightDepthCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-HeightDepthCalcScreen$class-Screen`
     }
@@ -1351,7 +1351,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-IncompleteFillingMeasureScreen\$class-Screen", offset =
       2047)
-  public fun `String$arg-0$call-$init$$class-IncompleteFillingMeasureScreen$class-Screen`():
+  public fun `String$arg_0$call_$init$$class_IncompleteFillingMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-IncompleteFillingMeasureScreen$class-Screen`
@@ -1383,7 +1383,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-InstallTemplateScreen\$class-Screen",
       offset = 3495)
-  public fun `String$arg-0$call-$init$$class-InstallTemplateScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_InstallTemplateScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-InstallTemplateScreen$class-Screen`
     }
@@ -1413,7 +1413,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-MainScreen\$class-Screen", offset =
       317)
-  public fun `String$arg-0$call-$init$$class-MainScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_MainScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-MainScreen$class-Screen`
     }
@@ -1442,7 +1442,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-PositionZeroSettingScreen\$class-Screen", offset = 3134)
-  public fun `String$arg-0$call-$init$$class-PositionZeroSettingScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_PositionZeroSettingScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-PositionZeroSettingScreen$class-Screen`
     }
@@ -1471,7 +1471,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-ScalesScreen\$class-Screen", offset =
       2538)
-  public fun `String$arg-0$call-$init$$class-ScalesScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_ScalesScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-ScalesScreen$class-Screen`
     }
@@ -1501,7 +1501,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-SimplifiedSchemeScreen\$class-Screen", offset = 2896)
-  public fun `String$arg-0$call-$init$$class-SimplifiedSchemeScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_SimplifiedSchemeScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-SimplifiedSchemeScreen$class-Screen`
     }
@@ -1531,7 +1531,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-\$init\$\$class-TubeDiameterCalcScreen\$class-Screen", offset = 942)
-  public fun `String$arg-0$call-$init$$class-TubeDiameterCalcScreen$class-Screen`(): String {
+  public fun `String$arg_0$call_$init$$class_TubeDiameterCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$class-TubeDiameterCalcScreen$class-Screen`
     }
@@ -1562,7 +1562,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-AngleBetweenCalcScreen\$class-Screen", offset = 612)
-  public fun `String$arg-1$call-$init$$class-AngleBetweenCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_AngleBetweenCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-AngleBetweenCalcScreen$class-Screen`
     }
@@ -1591,7 +1591,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-AngleCalcScreen\$class-Screen", offset
       = 495)
-  public fun `String$arg-1$call-$init$$class-AngleCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_AngleCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-AngleCalcScreen$class-Screen`
     }
@@ -1621,7 +1621,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-BasicMeasurementsScreen\$class-Screen", offset = 3303)
-  public fun `String$arg-1$call-$init$$class-BasicMeasurementsScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_BasicMeasurementsScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-BasicMeasurementsScreen$class-Screen`
     }
@@ -1652,7 +1652,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-BorderSmoothnessMeasureScreen\$class-Screen", offset =
       1979)
-  public fun `String$arg-1$call-$init$$class-BorderSmoothnessMeasureScreen$class-Screen`():
+  public fun `String$arg_1$call_$init$$class_BorderSmoothnessMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-BorderSmoothnessMeasureScreen$class-Screen`
@@ -1684,7 +1684,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-CalibreDiameterCalcScreen\$class-Screen", offset = 1373)
-  public fun `String$arg-1$call-$init$$class-CalibreDiameterCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CalibreDiameterCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CalibreDiameterCalcScreen$class-Screen`
     }
@@ -1713,7 +1713,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-CalibreScreen\$class-Screen", offset =
       2831)
-  public fun `String$arg-1$call-$init$$class-CalibreScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CalibreScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CalibreScreen$class-Screen`
     }
@@ -1744,7 +1744,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-CalibreSmoothnessCalcScreen\$class-Screen", offset =
       1494)
-  public fun `String$arg-1$call-$init$$class-CalibreSmoothnessCalcScreen$class-Screen`():
+  public fun `String$arg_1$call_$init$$class_CalibreSmoothnessCalcScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CalibreSmoothnessCalcScreen$class-Screen`
@@ -1776,7 +1776,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-CathetusCalcScreen\$class-Screen",
       offset = 1242)
-  public fun `String$arg-1$call-$init$$class-CathetusCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CathetusCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CathetusCalcScreen$class-Screen`
     }
@@ -1805,7 +1805,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-CathetusMeasureScreen\$class-Screen", offset = 2343)
-  public fun `String$arg-1$call-$init$$class-CathetusMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CathetusMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CathetusMeasureScreen$class-Screen`
     }
@@ -1836,7 +1836,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-CollectingMeasuresScreen\$class-Screen", offset = 3422)
-  public fun `String$arg-1$call-$init$$class-CollectingMeasuresScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CollectingMeasuresScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CollectingMeasuresScreen$class-Screen`
     }
@@ -1867,7 +1867,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-ConvexCalcScreen\$class-Screen", offset
       = 867)
-  public fun `String$arg-1$call-$init$$class-ConvexCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ConvexCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ConvexCalcScreen$class-Screen`
     }
@@ -1897,7 +1897,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-ConvexHeightMeasureScreen\$class-Screen", offset = 1741)
-  public fun `String$arg-1$call-$init$$class-ConvexHeightMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ConvexHeightMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ConvexHeightMeasureScreen$class-Screen`
     }
@@ -1927,7 +1927,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-ConvexWidthMeasureScreen\$class-Screen", offset = 1860)
-  public fun `String$arg-1$call-$init$$class-ConvexWidthMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ConvexWidthMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ConvexWidthMeasureScreen$class-Screen`
     }
@@ -1958,7 +1958,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-CornerThicknessMeasureScreen\$class-Screen", offset = 2469)
-  public fun `String$arg-1$call-$init$$class-CornerThicknessMeasureScreen$class-Screen`():
+  public fun `String$arg_1$call_$init$$class_CornerThicknessMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CornerThicknessMeasureScreen$class-Screen`
@@ -1990,7 +1990,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-CutDepthMeasureScreen\$class-Screen",
       offset = 2224)
-  public fun `String$arg-1$call-$init$$class-CutDepthMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_CutDepthMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-CutDepthMeasureScreen$class-Screen`
     }
@@ -2020,7 +2020,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-EdgeOffsetMeasureScreen\$class-Screen", offset = 1622)
-  public fun `String$arg-1$call-$init$$class-EdgeOffsetMeasureScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_EdgeOffsetMeasureScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-EdgeOffsetMeasureScreen$class-Screen`
     }
@@ -2050,7 +2050,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-ElementsAttachmentScreen\$class-Screen", offset = 3067)
-  public fun `String$arg-1$call-$init$$class-ElementsAttachmentScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ElementsAttachmentScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ElementsAttachmentScreen$class-Screen`
     }
@@ -2081,7 +2081,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-ElementsScreen\$class-Screen", offset =
       2707)
-  public fun `String$arg-1$call-$init$$class-ElementsScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ElementsScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ElementsScreen$class-Screen`
     }
@@ -2107,7 +2107,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-FractureDisplacementCalcScreen\$class-Screen", offset = 734)
-  public fun `String$arg-1$call-$init$$class-FractureDisplacementCalcScreen$class-Screen`():
+  public fun `String$arg_1$call_$init$$class_FractureDisplacementCalcScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-FractureDisplacementCalcScreen$class-Screen`
@@ -2135,7 +2135,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-HeightDepthCalcScreen\$class-Screen",
       offset = 1111)
-  public fun `String$arg-1$call-$init$$class-HeightDepthCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_HeightDepthCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-HeightDepthCalcScreen$class-Screen`
     }
@@ -2166,7 +2166,7 @@ object `LiveLiterals$ScreenKt` {
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-IncompleteFillingMeasureScreen\$class-Screen", offset =
       2099)
-  public fun `String$arg-1$call-$init$$class-IncompleteFillingMeasureScreen$class-Screen`():
+  public fun `String$arg_1$call_$init$$class_IncompleteFillingMeasureScreen$class_Screen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-IncompleteFillingMeasureScreen$class-Screen`
@@ -2198,7 +2198,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-InstallTemplateScreen\$class-Screen",
       offset = 3547)
-  public fun `String$arg-1$call-$init$$class-InstallTemplateScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_InstallTemplateScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-InstallTemplateScreen$class-Screen`
     }
@@ -2228,7 +2228,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-MainScreen\$class-Screen", offset =
       369)
-  public fun `String$arg-1$call-$init$$class-MainScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_MainScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-MainScreen$class-Screen`
     }
@@ -2257,7 +2257,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-PositionZeroSettingScreen\$class-Screen", offset = 3186)
-  public fun `String$arg-1$call-$init$$class-PositionZeroSettingScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_PositionZeroSettingScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-PositionZeroSettingScreen$class-Screen`
     }
@@ -2288,7 +2288,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-ScalesScreen\$class-Screen", offset =
       2590)
-  public fun `String$arg-1$call-$init$$class-ScalesScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_ScalesScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-ScalesScreen$class-Screen`
     }
@@ -2318,7 +2318,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-SimplifiedSchemeScreen\$class-Screen", offset = 2948)
-  public fun `String$arg-1$call-$init$$class-SimplifiedSchemeScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_SimplifiedSchemeScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-SimplifiedSchemeScreen$class-Screen`
     }
@@ -2349,7 +2349,7 @@ object `LiveLiterals$ScreenKt` {
    */
   @LiveLiteralInfo(key =
       "String\$arg-1\$call-\$init\$\$class-TubeDiameterCalcScreen\$class-Screen", offset = 994)
-  public fun `String$arg-1$call-$init$$class-TubeDiameterCalcScreen$class-Screen`(): String {
+  public fun `String$arg_1$call_$init$$class_TubeDiameterCalcScreen$class_Screen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$class-TubeDiameterCalcScreen$class-Screen`
     }
