@@ -405,3 +405,21 @@ fun DrawerHeader(
         )
     }
 }
+
+/** The drawer's pages: the main page with the three sections, and one page for each section. */
+enum class DrawerMenuState { Main, Calc, Measure, Desc }
+
+/** A divider line with a title in the middle, in the given colour. */
+@Composable
+fun TitledDivider(title: String, color: Color) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(bottom = 8.dp)
+    ) {
+        Divider(color = color, thickness = 1.dp, modifier = Modifier.weight(1f))
+        Text(text = title, modifier = Modifier.padding(horizontal = 8.dp))
+        Divider(color = color, thickness = 1.dp, modifier = Modifier.weight(1f))
+    }
+}

@@ -17,23 +17,23 @@ import com.example.tapiruscalc.screens.calc.ConvexCalcScreenCmp
 import com.example.tapiruscalc.screens.calc.FractureDisplacementCalcScreenCmp
 import com.example.tapiruscalc.screens.calc.HeightDepthCalcScreenCmp
 import com.example.tapiruscalc.screens.calc.TubeDiameterCalcScreenCmp
-import com.example.tapiruscalc.screens.instruction.BasicMeasurementsScreenCmp
-import com.example.tapiruscalc.screens.instruction.CalibreScreenCmp
-import com.example.tapiruscalc.screens.instruction.CollectingMeasuresScreenCmp
-import com.example.tapiruscalc.screens.instruction.ElementsAttachmentScreenCmp
-import com.example.tapiruscalc.screens.instruction.ElementsScreenCmp
-import com.example.tapiruscalc.screens.instruction.InstallTemplateScreenCmp
-import com.example.tapiruscalc.screens.instruction.PositionZeroSettingScreenCmp
-import com.example.tapiruscalc.screens.instruction.ScalesScreenCmp
-import com.example.tapiruscalc.screens.instruction.SimplifiedSchemeScreenCmp
-import com.example.tapiruscalc.screens.measure.BorderSmoothnessMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.CathetusMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.ConvexHeightMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.ConvexWidthMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.CornerThicknessMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.CutDepthMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.EdgeOffsetMeasureScreenCmp
-import com.example.tapiruscalc.screens.measure.IncompleteFillingMeasureScreenCmp
+import com.example.tapiruscalc.screens.desc.BasicMeasurementsScreenCmp
+import com.example.tapiruscalc.screens.desc.CalibreScreenCmp
+import com.example.tapiruscalc.screens.desc.CollectingMeasuresScreenCmp
+import com.example.tapiruscalc.screens.desc.ElementsAttachmentScreenCmp
+import com.example.tapiruscalc.screens.desc.ElementsScreenCmp
+import com.example.tapiruscalc.screens.desc.InstallTemplateScreenCmp
+import com.example.tapiruscalc.screens.desc.PositionZeroSettingScreenCmp
+import com.example.tapiruscalc.screens.desc.ScalesScreenCmp
+import com.example.tapiruscalc.screens.desc.SimplifiedSchemeScreenCmp
+import com.example.tapiruscalc.screens.measures.BorderSmoothnessMeasureCmp as BorderSmoothnessMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.CathetusMeasureCmp as CathetusMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.ConvexHeightMeasureCmp as ConvexHeightMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.ConvexWidthMeasureCmp as ConvexWidthMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.CornerThicknessMeasureCmp as CornerThicknessMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.CutDepthMeasureCmp as CutDepthMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.EdgeOffsetMeasureCmp as EdgeOffsetMeasureScreenCmp
+import com.example.tapiruscalc.screens.measures.IncompleteFillingMeasureCmp as IncompleteFillingMeasureScreenCmp
 
 /**
  * Builds the whole navigation graph. Every route used with this controller must be registered
@@ -71,10 +71,10 @@ fun Navigation(navController: NavHostController, scaffoldState: ScaffoldState){
         composable(route = Screen.CathetusMeasureScreen.route){ CathetusMeasureScreenCmp(navController) }
         composable(route = Screen.CornerThicknessMeasureScreen.route){ CornerThicknessMeasureScreenCmp(navController) }
         composable(route = Screen.ScalesScreen.route){ ScalesScreenCmp(navController) }
-        composable(route = Screen.ElementsScreen.route){ ElementsScreenCmp(navController) }
+        composable(route = Screen.ElementsScreen.route){ ElementsScreenCmp() }
         composable(route = Screen.CalibreScreen.route){ CalibreScreenCmp(navController) }
         composable(route = Screen.SimplifiedSchemeScreen.route){ SimplifiedSchemeScreenCmp(navController) }
-        composable(route = Screen.ElementsAttachmentScreen.route){ ElementsAttachmentScreenCmp(navController) }
+        composable(route = Screen.ElementsAttachmentScreen.route){ ElementsAttachmentScreenCmp() }
         composable(route = Screen.PositionZeroSettingScreen.route){ PositionZeroSettingScreenCmp(navController) }
         composable(route = Screen.BasicMeasurementsScreen.route){ BasicMeasurementsScreenCmp(navController) }
         composable(route = Screen.CollectingMeasuresScreen.route){ CollectingMeasuresScreenCmp(navController) }

@@ -143,7 +143,7 @@ fun MainScreenDescription() {
     )
     // Holds the current page across recompositions. Its currentPage drives both the pager and the
     // PageIndicator below.
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { taskList.size }
 
     Column(
         modifier = Modifier,
@@ -157,10 +157,9 @@ fun MainScreenDescription() {
             thickness = dividerThicknessDp.dp
         )
 
-        // pageCount comes from taskList.size, so the pager passes a page index from 0 to size - 1.
-        // That keeps taskList[page] in range.
+        // The page count comes from taskList.size (given to rememberPagerState), so the pager passes
+        // a page index from 0 to size - 1. That keeps taskList[page] in range.
         HorizontalPager(
-            pageCount = taskList.size,
             state = pagerState
         ) { page ->
             Column(
@@ -221,3 +220,37 @@ fun PageIndicator(
             }
     }
 }
+
+// The literals of this file, read from `LiveLiterals$MainScreenKt`.
+private val gifShowedInitial get() = `LiveLiterals$MainScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isGifShowed$delegate$fun_MainScreenCmp`()
+private val columnPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_MainScreenCmp`()
+private val bottomEndDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottomEnd$arg_1$call_background$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val bottomStartDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_bottomStart$arg_1$call_background$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val titleVerticalPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val mainTitleText get() = `LiveLiterals$MainScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val titleFontSize get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val titleFontWeight get() = `LiveLiterals$MainScreenKt`.`Int$arg_0$call_$init$$val_tmp3_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val gifHeightFraction get() = `LiveLiterals$MainScreenKt`.`Float$arg_0$call_fillMaxHeight$val_tmp5_$receiver$$$this$call_clickable$arg_0$call_GifImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val gifStartDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_start$$$this$call_clickable$arg_0$call_GifImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val gifTopDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$val_tmp6_top$$$this$call_clickable$arg_0$call_GifImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val gifEndDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$val_tmp8_end$$$this$call_clickable$arg_0$call_GifImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val screenPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val cornerRadiusDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val contentPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val cardBottomPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val rowCornerRadiusDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val rowOuterPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val descriptionPaddingDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val descriptionFontSize get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val descriptionFontWeight get() = `LiveLiterals$MainScreenKt`.`Int$arg_0$call_$init$$val_tmp5_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MainScreenCmp`()
+private val dividerTopDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val dividerBottomDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val dividerThicknessDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val pagerHeightFraction get() = `LiveLiterals$MainScreenKt`.`Float$arg_0$call_fillMaxHeight$arg_0$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val pageTextBottomDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val pageFontSize get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val pageFontWeight get() = `LiveLiterals$MainScreenKt`.`Int$arg_0$call_$init$$val_tmp4_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val divider2TopDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider_1$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val divider2ThicknessDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_Divider_1$fun_$anonymous$$arg_3$call_Column$fun_MainScreenDescription`()
+private val dotContentDescription get() = `LiveLiterals$MainScreenKt`.`String$arg_1$call_Icon$body$loop$fun_$anonymous$$arg_3$call_Row$fun_PageIndicator`()
+private val dotSizeDp get() = `LiveLiterals$MainScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$body$loop$fun_$anonymous$$arg_3$call_Row$fun_PageIndicator`()
