@@ -52,6 +52,6 @@ fun LazyItemScope.CollectingMeasuresItem2() {
     )
     if (isDialogShowed) {
         // The callback clears the flag, so dismissing removes the dialog from composition.
-        ImageDialog(imgID = R.drawable.description_nonius_2) { isDialogShowed = false }
+        ImageDialog(img = R.drawable.description_nonius_2) { isDialogShowed = false }
     }
 }

@@ -47,6 +47,6 @@ fun LazyItemScope.CollectingMeasuresItem3(){
     )
     // Shown only while the flag is set; the dismiss callback resets it.
     if (isDialogShowed) {
-        ImageDialog(imgID = R.drawable.description_nonius_3) { isDialogShowed = false }
+        ImageDialog(img = R.drawable.description_nonius_3) { isDialogShowed = false }
     }
 }

@@ -79,3 +79,5 @@ fun LazyItemScope.InstallTemplateItem() {
         )
     }
 }
+
+internal object InstallTemplateScreenLambda2 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateItem() } }

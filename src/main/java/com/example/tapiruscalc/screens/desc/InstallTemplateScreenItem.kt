@@ -64,3 +64,5 @@ fun LazyItemScope.InstallTemplateScreen() {
         )
     }
 }
+
+internal object InstallTemplateScreenLambda1 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateScreen() } }

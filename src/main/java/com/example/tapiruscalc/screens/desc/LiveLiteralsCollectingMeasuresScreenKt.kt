@@ -1,5 +1,6 @@
 package com.example.tapiruscalc.screens.desc
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * LiveLiteralInfo is a position inside that file. A key therefore names one literal at one place
  * in CollectingMeasuresScreenCmp, and two keys must never be equal.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/StudioProjects/TapirusCalculator/TapiRUS assistant/src/main/java/com/example/tapiruscalc/screens/desc/CollectingMeasuresScreen.kt")
 object `LiveLiterals$CollectingMeasuresScreenKt` {
   /**
@@ -60,7 +62,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_1$call_ImageDialog$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
     // The mode is checked on every call, not only the first. If it reports disabled, the plain
     // field is returned even when a State was cached earlier.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setDialogShownItemValue
     }
     // The field is read into a local once, so the null test, the store and the returned value all
@@ -88,7 +90,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // isDialogShowed = false from ImageDialog in the second item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDialogShowed\$\$fun-\$anonymous\$\$arg-1\$call-ImageDialog\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3427)
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_1$call_ImageDialog$branch$if$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setDialogShownItem1Value
     }
     var tmp0 = setDialogShownItem1State
@@ -107,7 +109,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // isDialogShowed = false from ImageDialog in the third item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDialogShowed\$\$fun-\$anonymous\$\$arg-1\$call-ImageDialog\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 4213)
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_1$call_ImageDialog$branch$if$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setDialogShownItem2Value
     }
     var tmp0 = setDialogShownItem2State
@@ -128,7 +130,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // remember { mutableStateOf(false) } for isDialogShowed in the first item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isDialogShowed\$delegate\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1717)
   fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isDialogShowed$delegate$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rememberedDialogShownItemValue
     }
     var tmp0 = rememberedDialogShownItemState
@@ -147,7 +149,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // remember { mutableStateOf(false) } for isDialogShowed in the second item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isDialogShowed\$delegate\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2643)
   fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isDialogShowed$delegate$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rememberedDialogShownItem1Value
     }
     var tmp0 = rememberedDialogShownItem1State
@@ -166,7 +168,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // remember { mutableStateOf(false) } for isDialogShowed in the third item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isDialogShowed\$delegate\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3571)
   fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isDialogShowed$delegate$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rememberedDialogShownItem2Value
     }
     var tmp0 = rememberedDialogShownItem2State
@@ -186,7 +188,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // isDialogShowed = true in clickable of the first item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDialogShowed\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2129)
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickableDialogItemValue
     }
     var tmp0 = clickableDialogItemState
@@ -205,7 +207,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // isDialogShowed = true in clickable of the second item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDialogShowed\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3057)
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickableDialogItem1Value
     }
     var tmp0 = clickableDialogItem1State
@@ -224,7 +226,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // isDialogShowed = true in clickable of the third item
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isDialogShowed\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3984)
   fun `Boolean$arg_0$call_$set_isDialogShowed$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickableDialogItem2Value
     }
     var tmp0 = clickableDialogItem2State
@@ -242,7 +244,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // .height(15.dp) of the Box
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1187)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return boxHeightValue
     }
     var tmp0 = boxHeightState
@@ -261,7 +263,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // .padding(10.dp) before clickable in the first item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2093)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickPaddingItemValue
     }
     var tmp0 = clickPaddingItemState
@@ -279,7 +281,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // .padding(10.dp) before clickable in the second item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3021)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickPaddingItem1Value
     }
     var tmp0 = clickPaddingItem1State
@@ -297,7 +299,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // .padding(10.dp) before clickable in the third item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3948)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return clickPaddingItem2Value
     }
     var tmp0 = clickPaddingItem2State
@@ -316,7 +318,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // padding(10.dp) of the LazyColumn
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1551)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return lazyColumnPaddingValue
     }
     var tmp0 = lazyColumnPaddingState
@@ -335,7 +337,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Second padding argument of the first Divider in the first item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1959)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerPaddingItemValue
     }
     var tmp0 = dividerPaddingItemState
@@ -353,7 +355,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Second padding argument of the first Divider in the second item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2887)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerPaddingItem1Value
     }
     var tmp0 = dividerPaddingItem1State
@@ -371,7 +373,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Second padding argument of the first Divider in the third item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3814)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerPaddingItem2Value
     }
     var tmp0 = dividerPaddingItem2State
@@ -390,7 +392,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Second padding argument of the second Divider in the first item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2269)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return divider1PaddingItemValue
     }
     var tmp0 = divider1PaddingItemState
@@ -408,7 +410,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Second padding argument of the second Divider in the second item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Divider-1\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3197)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider_1$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return divider1PaddingItem1Value
     }
     var tmp0 = divider1PaddingItem1State
@@ -427,7 +429,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Third argument of the first Divider in the first item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2030)
   fun `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerSpacingItemValue
     }
     var tmp0 = dividerSpacingItemState
@@ -445,7 +447,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Third argument of the first Divider in the second item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2958)
   fun `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerSpacingItem1Value
     }
     var tmp0 = dividerSpacingItem1State
@@ -463,7 +465,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Third argument of the first Divider in the third item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-2\$call-item-2\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3885)
   fun `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dividerSpacingItem2Value
     }
     var tmp0 = dividerSpacingItem2State
@@ -482,7 +484,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Third argument of the second Divider in the first item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 2340)
   fun `Int$$$this$call_$get_dp$$arg_2$call_Divider_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return divider1SpacingItemValue
     }
     var tmp0 = divider1SpacingItemState
@@ -500,7 +502,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // Third argument of the second Divider in the second item
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider-1\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 3268)
   fun `Int$$$this$call_$get_dp$$arg_2$call_Divider_1$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return divider1SpacingItem1Value
     }
     var tmp0 = divider1SpacingItem1State
@@ -519,7 +521,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // bottomStart corner of the Box background shape
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_bottomStart\$arg-1\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1355)
   fun `Int$$$this$call_$get_dp$$val_tmp0_bottomStart$arg_1$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return boxBottomStartValue
     }
     var tmp0 = boxBottomStartState
@@ -538,7 +540,7 @@ object `LiveLiterals$CollectingMeasuresScreenKt` {
   // bottomEnd corner of the Box background shape
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottomEnd\$arg-1\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CollectingMeasuresScreenCmp", offset = 1374)
   fun `Int$$$this$call_$get_dp$$val_tmp1_bottomEnd$arg_1$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CollectingMeasuresScreenCmp`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return boxBottomEndValue
     }
     var tmp0 = boxBottomEndState
