@@ -18,13 +18,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
    * Default for the initial value of the techniqueSwitch state. It is read directly whenever
    * isLiveLiteralsEnabled is false.
    */
-  @JvmField
   private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_techniqueSwitch$delegate$fun_IncompleteFillingMeasureCmp`: Boolean = true
   /**
    * Stays null until the first read with live literals enabled. After that it is reused, so
    * liveLiteral runs at most once per key unless this is reset.
    */
-  @JvmField
   private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_techniqueSwitch$delegate$fun_IncompleteFillingMeasureCmp`: State<Boolean>? = null
   /**
    * The key string must match the one passed to liveLiteral below character for character. The
@@ -45,13 +43,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
   /**
    * Default corner radius in dp for the RoundedCornerShape behind TechniqueSwitch.
    */
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       Int = 5
   /**
    * Same lazy caching rule as the Boolean holder: null until first enabled read.
    */
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<Int>? = null
   /**
@@ -75,13 +71,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
    * Default padding in dp around the TechniqueSwitch background. It has its own key, although it
    * equals the LazyColumn values.
    */
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       Int = 10
   /**
    * Cached State for the TechniqueSwitch padding; null until first enabled read.
    */
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<Int>? = null
   /**
@@ -103,13 +97,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
    * Padding in dp for padding argument 0 of the LazyColumn. Arguments 0, 2 and 3 are keyed
    * separately, so each can diverge even though all three are 10 now.
    */
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       Int = 10
   /**
    * Cached State for LazyColumn padding argument 0.
    */
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<Int>? = null
   /**
@@ -130,13 +122,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
   /**
    * Default for LazyColumn padding argument 2 in dp.
    */
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       Int = 10
   /**
    * Cached State for LazyColumn padding argument 2.
    */
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-IncompleteFillingMeasureCmp", offset = 1392)
@@ -153,13 +143,11 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
   /**
    * Default for LazyColumn padding argument 3 in dp.
    */
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       Int = 10
   /**
    * Cached State for LazyColumn padding argument 3.
    */
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-IncompleteFillingMeasureCmp", offset = 1408)
@@ -177,14 +165,12 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
    * Text passed as argument 1 of TechniqueSwitch when the if condition holds. Its pair below is
    * used otherwise.
    */
-  @JvmField
   private var `String$branch$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       String =
       "板材和板材对接，管材和管材对接"
   /**
    * Cached State for the true-branch label.
    */
-  @JvmField
   private var `State$String$branch$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<String>? = null
   /**
@@ -205,14 +191,12 @@ internal object `LiveLiterals$IncompleteFillingMeasureScreenKt` {
   /**
    * Text for the else branch of the same if.
    */
-  @JvmField
   private var `String$else$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       String =
       "工厂焊接管接头"
   /**
    * Cached State for the else-branch label.
    */
-  @JvmField
   private var `State$String$else$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`:
       State<String>? = null
   /**

@@ -43,12 +43,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import com.example.tapiruscalc.R
 import com.example.tapiruscalc.screens.base.ExpandableText
+import com.example.tapiruscalc.screens.measures.`LiveLiterals$MeasuresBaseKt` as L
 
 @Composable
 fun ContentSection(painter: Painter, text: String) {
@@ -339,4 +341,27 @@ fun TechniqueSwitch(
             )
         }
     }
+}
+
+/** The values MeasuresBase reads, each from the `LiveLiterals$MeasuresBaseKt` getter named by its spot. */
+object Keys {
+    const val True = true
+    const val False = false
+    val imageMainPadding get() = L.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ZoomableImage$fun_ContentSection`().dp
+    val dividerHeight get() = L.`Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_ContentSection`().dp
+    val contentSectionTextPadding get() = L.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ExpandableText$fun_ContentSection`().dp
+    val bigDividerHeight get() = L.`Int$$$this$call_$get_dp$$arg_2$call_Divider_1$fun_ContentSection`().dp
+    val defaultPadding get() = L.`Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp4_modifier$fun_DefectSection`().dp
+    val lazyRowImagesShowBottomPadding get() = L.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_DefectSection`().dp
+    val defectImageWidthInSection get() = L.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$$$this$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_DefectSection`().dp
+    val roundedCornerSize get() = L.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_graphicsLayer$val_tmp0_modifier$fun_$anonymous$$arg_3$call_ZoomableBox$fun_ZoomableImage`().dp
+    val zoomMinScale get() = L.`Float$param_minScale$fun_ZoomableImage`()
+    val zoomMaxScale get() = L.`Float$param_maxScale$fun_ZoomableImage`()
+    val zoomInitialScale get() = L.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_ZoomableBox`()
+    val zoomInitialTransitionOffsetX get() = L.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_offsetX$delegate$fun_ZoomableBox`()
+    val zoomInitialTransitionOffsetY get() = L.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_offsetY$delegate$fun_ZoomableBox`()
+    val techniqueSwitchArrowWidth get() = L.`Int$$$this$call_$get_dp$$arg_0$call_minus$fun_$anonymous$$arg_1$call_with$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_TechniqueSwitch`().dp
+    val techniqueSwitchMaxLines get() = L.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_TechniqueSwitch`()
+    val techniqueSwitchFontWeight get() = L.`Int$arg_0$call_$init$$val_tmp0_fontWeight$val_tmp4_style$fun_$anonymous$$arg_3$call_Row$fun_TechniqueSwitch`()
+    val techniqueSwitchFontSize get() = L.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$val_tmp4_style$fun_$anonymous$$arg_3$call_Row$fun_TechniqueSwitch`().sp
 }
