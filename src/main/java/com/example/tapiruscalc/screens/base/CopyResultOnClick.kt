@@ -27,6 +27,7 @@ internal class CopyResultOnClick(
 		snackBarCoroutineScope.launch {
 			scaffoldState.snackbarHostState.showSnackbar(
 				message = `LiveLiterals$ScreenBaseElementsKt`.`String$arg_0$call_showSnackbar$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_ResultDialog`(),
+				actionLabel = "OK",
 				duration = SnackbarDuration.Short
 			)
 		}

@@ -202,19 +202,9 @@ fun ResultDialog(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Button(
-                        onClick = {
-                            clipboardManager.setText(AnnotatedString(result))
-                            snackBarCoroutineScope.launch {
-                                // showSnackbar suspends until the snackbar is dismissed or its
-                                // action is pressed, so it has to run in a coroutine.
-                                scaffoldState.snackbarHostState.showSnackbar(
-                                    message = com.example.tapiruscalc.resources.array
-                                        .snackBarCopyResult,
-                                    actionLabel = com.example.tapiruscalc.resources
-                                        .snackBarActionLabelOK
-                                )
-                            }
-                        }
+                        onClick = CopyResultOnClick(
+                            clipboardManager, result, snackBarCoroutineScope, scaffoldState
+                        )
                     ) { Text("Скопировать") }
                 }
             },
