@@ -30,16 +30,16 @@ fun BorderSmoothnessMeasureCmp(
     var techniqueSwitch by remember { mutableStateOf(`LiveLiterals$BorderSmoothnessMeasureScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_techniqueSwitch$delegate$fun_BorderSmoothnessMeasureCmp`()) }
     Column (horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Top)
     {
-        // The switch button and the title text both flip the same flag, so a tap on either toggles
-        // the view, and the title text is chosen from that flag.
+        // Both arrows flip the same flag, so a tap on either toggles the view, and the title text
+        // is chosen from that flag.
         TechniqueSwitch(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(`LiveLiterals$BorderSmoothnessMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`().dp)
                 .background(Color.LightGray, RoundedCornerShape(`LiveLiterals$BorderSmoothnessMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`().dp)),
-            switchTitleText = if (techniqueSwitch) `LiveLiterals$BorderSmoothnessMeasureScreenKt`.`String$branch$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`() else `LiveLiterals$BorderSmoothnessMeasureScreenKt`.`String$else$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`(),
-            onSwitchBtnClick = { techniqueSwitch = !techniqueSwitch },
-            onTitleTextClick = {techniqueSwitch = !techniqueSwitch}
+            switchText = if (techniqueSwitch) `LiveLiterals$BorderSmoothnessMeasureScreenKt`.`String$branch$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`() else `LiveLiterals$BorderSmoothnessMeasureScreenKt`.`String$else$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_BorderSmoothnessMeasureCmp`(),
+            onLeftArrowClick = { techniqueSwitch = !techniqueSwitch },
+            onRightArrowClick = {techniqueSwitch = !techniqueSwitch}
         )
         // Padding is set on the start, end and bottom only, so the list begins directly under the
         // switch.
@@ -57,26 +57,26 @@ fun BorderSmoothnessMeasureCmp(
                 // defect section below is the same in both states.
                 if(techniqueSwitch){
                     ContentSection(
-                        image = painterResource(R.drawable.border_smoothness),
-                        desc = stringResource(R.string.border_smoothness_desc_1)
+                        painter = painterResource(R.drawable.border_smoothness),
+                        text = stringResource(R.string.border_smoothness_desc_1)
                     )
                 }
                 else{
                     ContentSection(
-                        image = painterResource(R.drawable.calibre_smoothness),
-                        desc = stringResource(R.string.border_smoothness_desc_2)
+                        painter = painterResource(R.drawable.calibre_smoothness),
+                        text = stringResource(R.string.border_smoothness_desc_2)
                     )
                 }
 
                 // The three defect images are passed in this fixed order and do not depend on the
                 // switch.
                 DefectSection(
-                    images = listOf(
+                    painters = listOf(
                         painterResource(R.drawable.defect_border_smoothness_1),
                         painterResource(R.drawable.defect_border_smoothness_2),
                         painterResource(R.drawable.defect_border_smoothness_3)
                     ),
-                    desc =stringResource(R.string.defect_border_smoothness_desc)
+                    text =stringResource(R.string.defect_border_smoothness_desc)
                 )
             }
         }

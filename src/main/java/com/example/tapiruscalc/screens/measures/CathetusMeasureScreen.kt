@@ -35,9 +35,9 @@ fun CathetusMeasureCmp(navController: NavController) {
         TechniqueSwitch(
             modifier = Modifier.fillMaxWidth().padding(10.dp).background(
                 Color.LightGray, RoundedCornerShape(15.dp)),
-            helpText = if(techniqueSwitch) "Вариант 1" else "Вариант 2",
-            onTapToLeft = { techniqueSwitch = !techniqueSwitch },
-            onTapToRight = { techniqueSwitch = !techniqueSwitch }
+            switchText = if(techniqueSwitch) "Вариант 1" else "Вариант 2",
+            onLeftArrowClick = { techniqueSwitch = !techniqueSwitch },
+            onRightArrowClick = { techniqueSwitch = !techniqueSwitch }
         )
 
         LazyColumn(
@@ -65,7 +65,7 @@ fun CathetusMeasureCmp(navController: NavController) {
                         painterResource(id = R.drawable.defect_cathetus_2),
                         painterResource(id = R.drawable.defect_cathetus_3)
                     ),
-                    desc = stringResource(id = R.string.defect_cathetus_desc),
+                    text = stringResource(id = R.string.defect_cathetus_desc),
                 )
             }
         }

@@ -26,8 +26,7 @@ fun ConvexHeightMeasureCmp(navController: NavController) {
     // content section read this flag.
     var techniqueSwitch by remember { mutableStateOf(true) }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        // Both callbacks flip the flag rather than using any passed value, so each call toggles it
-        // once whatever the switch reports.
+        // Both arrows flip the flag, so each tap toggles it once.
         TechniqueSwitch(
             modifier = Modifier
                 .fillMaxWidth()
@@ -36,10 +35,10 @@ fun ConvexHeightMeasureCmp(navController: NavController) {
                     Color.LightGray,
                     shape = RoundedCornerShape(8.dp)
                 ),
-            label = if (techniqueSwitch) "Sheet"
+            switchText = if (techniqueSwitch) "Sheet"
             else "Tube",
-            onCheckedChange = {techniqueSwitch = !techniqueSwitch},
-            nextState = {techniqueSwitch = !techniqueSwitch}
+            onLeftArrowClick = {techniqueSwitch = !techniqueSwitch},
+            onRightArrowClick = {techniqueSwitch = !techniqueSwitch}
         )
         LazyColumn(
             modifier = Modifier

@@ -38,9 +38,9 @@ fun ConvexWidthMeasureCmp(navController: NavController) {
                 .fillMaxWidth()
                 .padding(8.dp)
                 .background(Color.LightGray, RoundedCornerShape(16.dp)),
-            text = if (techniqueSwitch) "Sheet" else "Tube",
-            onClick = { techniqueSwitch = !techniqueSwitch },
-            onChecked = { techniqueSwitch = !techniqueSwitch }
+            switchText = if (techniqueSwitch) "Sheet" else "Tube",
+            onLeftArrowClick = { techniqueSwitch = !techniqueSwitch },
+            onRightArrowClick = { techniqueSwitch = !techniqueSwitch }
         )
         LazyColumn(
             modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
@@ -50,17 +50,17 @@ fun ConvexWidthMeasureCmp(navController: NavController) {
             // are composed together.
             item {
                 if (techniqueSwitch)
-                    ContentSection(image = painterResource(id = R.drawable.convex_width_sheet), text = stringResource(id = R.string.convex_width_sheet_desc))
+                    ContentSection(painter = painterResource(id = R.drawable.convex_width_sheet), text = stringResource(id = R.string.convex_width_sheet_desc))
                 else
-                    ContentSection(image = painterResource(id = R.drawable.convex_width_tube), text = stringResource(id = R.string.convex_width_tube_desc))
+                    ContentSection(painter = painterResource(id = R.drawable.convex_width_tube), text = stringResource(id = R.string.convex_width_tube_desc))
                 // Defect images and text are the same for both techniques.
                 DefectSection(
-                    painterList = listOf(
+                    painters = listOf(
                         painterResource(id = R.drawable.defect_convex_width_1),
                         painterResource(id = R.drawable.defect_convex_width_2),
                         painterResource(id = R.drawable.defect_convex_width_3)
                     ),
-                    defectDesc = stringResource(id = R.string.defect_convex_width_desc)
+                    text = stringResource(id = R.string.defect_convex_width_desc)
                 )
             }
         }

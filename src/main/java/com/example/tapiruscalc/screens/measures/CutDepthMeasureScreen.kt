@@ -74,22 +74,22 @@ fun CutDepthMeasureCmp(navController: NavController) {
                 if (techniqueSwitch) {
                     ContentSection(
                         painter = painterResource(R.drawable.cut_depth_sheet),
-                        contentDescription = stringResource(R.string.cut_depth_sheet_desc)
+                        text = stringResource(R.string.cut_depth_sheet_desc)
                     )
                 } else {
                     ContentSection(
                         painter = painterResource(R.drawable.cut_depth_tube),
-                        contentDescription = stringResource(R.string.cut_depth_tube_desc)
+                        text = stringResource(R.string.cut_depth_tube_desc)
                     )
                 }
                 // The defect images are shared by both techniques.
                 DefectSection(
-                    painterList = listOf(
+                    painters = listOf(
                         painterResource(R.drawable.defect_cut_depth_1),
                         painterResource(R.drawable.defect_cut_depth_2),
                         painterResource(R.drawable.defect_cut_depth_3)
                     ),
-                    contentDescription = stringResource(R.string.defect_cut_depth_desc)
+                    text = stringResource(R.string.defect_cut_depth_desc)
                 )
             }
         }

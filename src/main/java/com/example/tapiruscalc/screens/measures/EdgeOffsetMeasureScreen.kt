@@ -32,8 +32,7 @@ fun EdgeOffsetMeasureCmp(navController: NavController){
     var techniqueSwitch by remember{ mutableStateOf(false)}
 
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        // Clicking the switch or the technique image flips the same flag, so either control
-        // toggles between sheet and tube.
+        // Either arrow flips the same flag, so each toggles between sheet and tube.
         TechniqueSwitch(
             modifier = Modifier
                 .fillMaxWidth()
@@ -42,11 +41,11 @@ fun EdgeOffsetMeasureCmp(navController: NavController){
                     Color.LightGray,
                     shape = RoundedCornerShape(16.dp)
                 ),
-            displayText = if (techniqueSwitch) "Sheet" else "Tube",
-            onSwitchClick = {
+            switchText = if (techniqueSwitch) "Sheet" else "Tube",
+            onLeftArrowClick = {
                 techniqueSwitch = !techniqueSwitch
             },
-            onTechniqueImgClick = { techniqueSwitch = !techniqueSwitch }
+            onRightArrowClick = { techniqueSwitch = !techniqueSwitch }
         )
 
         LazyColumn(

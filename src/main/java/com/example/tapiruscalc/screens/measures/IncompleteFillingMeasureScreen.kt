@@ -24,7 +24,7 @@ import com.example.tapiruscalc.R
 fun IncompleteFillingMeasureCmp(navController: NavController) {
     // The technique choice is held with remember, so it survives recomposition but resets when the
     // screen leaves composition or on a configuration change.
-    var techniqueSwitch by remember { mutableStateOf(LiveLiterals.IncompleteFillingMeasureScreenKt.techniqueSwitchInitial) }
+    var techniqueSwitch by remember { mutableStateOf(`LiveLiterals$IncompleteFillingMeasureScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_techniqueSwitch$delegate$fun_IncompleteFillingMeasureCmp`()) }
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -33,26 +33,26 @@ fun IncompleteFillingMeasureCmp(navController: NavController) {
         TechniqueSwitch(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.IncompleteFillingMeasureScreenKt.techniqueCardPadding.dp)
+                .padding(`LiveLiterals$IncompleteFillingMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`().dp)
                 .background(
                     color = Color.LightGray,
-                    shape = RoundedCornerShape(LiveLiterals.IncompleteFillingMeasureScreenKt.techniqueCornerRadius.dp)
+                    shape = RoundedCornerShape(`LiveLiterals$IncompleteFillingMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`().dp)
                 ),
-            title = if (techniqueSwitch) {
-                LiveLiterals.IncompleteFillingMeasureScreenKt.techniqueSwitchOnLabel
+            switchText = if (techniqueSwitch) {
+                `LiveLiterals$IncompleteFillingMeasureScreenKt`.`String$branch$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`()
             } else {
-                LiveLiterals.IncompleteFillingMeasureScreenKt.techniqueSwitchOffLabel
+                `LiveLiterals$IncompleteFillingMeasureScreenKt`.`String$else$if$arg_1$call_TechniqueSwitch$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`()
             },
-            onLeftClick = { techniqueSwitch = !techniqueSwitch },
-            onRightClick = { techniqueSwitch = !techniqueSwitch }
+            onLeftArrowClick = { techniqueSwitch = !techniqueSwitch },
+            onRightArrowClick = { techniqueSwitch = !techniqueSwitch }
         )
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = LiveLiterals.IncompleteFillingMeasureScreenKt.lazyStartPadding.dp,
-                    end = LiveLiterals.IncompleteFillingMeasureScreenKt.lazyEndPadding.dp,
-                    bottom = LiveLiterals.IncompleteFillingMeasureScreenKt.lazyBottomPadding.dp
+                    start = `LiveLiterals$IncompleteFillingMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`().dp,
+                    end = `LiveLiterals$IncompleteFillingMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`().dp,
+                    bottom = `LiveLiterals$IncompleteFillingMeasureScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_IncompleteFillingMeasureCmp`().dp
                 ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -63,12 +63,12 @@ fun IncompleteFillingMeasureCmp(navController: NavController) {
                 // title labels.
                 if (techniqueSwitch) {
                     ContentSection(
-                        imagePainter = painterResource(R.drawable.incomplete_filling_sheet),
+                        painter = painterResource(R.drawable.incomplete_filling_sheet),
                         text = stringResource(R.string.incomplete_filling_sheet_desc)
                     )
                 } else {
                     ContentSection(
-                        imagePainter = painterResource(R.drawable.incomplete_filling_tube),
+                        painter = painterResource(R.drawable.incomplete_filling_tube),
                         text = stringResource(R.string.incomplete_filling_tube_desc)
                     )
                 }
