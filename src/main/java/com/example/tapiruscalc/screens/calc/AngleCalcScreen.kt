@@ -77,36 +77,36 @@ fun AngleCalcBlock(
     var isError4: Boolean by rememberSaveable { mutableStateOf(false) }
 
     InputField(
-        inputName = "Width of object",
-        hint = "Width of object",
-        value = w1.value,
-        onValueChange = { w1.value = it  ; isError1 = checkInputState(w1, 0, 8) },
+        label = "Width of object",
+        placeholderText = "Width of object",
+        textValue = w1.value,
+        onChange = { w1.value = it  ; isError1 = !checkInputState(w1, 0, 8) },
         isError = isError1,
-        customColor = changeColor(isError1, w1.value)
+        color = changeColor(isError1, w1.value)
     )
     InputField(
-        inputName = "Height of object",
-        hint = "Height of object",
-        value = h1.value,
-        onValueChange = { h1.value = it ; isError2  = checkInputState(h1, 0, 8) },
+        label = "Height of object",
+        placeholderText = "Height of object",
+        textValue = h1.value,
+        onChange = { h1.value = it ; isError2  = !checkInputState(h1, 0, 8) },
         isError = isError2,
-        customColor = changeColor(isError2, h1.value)
+        color = changeColor(isError2, h1.value)
     )
     InputField(
-        inputName = "Width of shadow",
-        hint = "Width of shadow",
-        value = w2.value,
-        onValueChange = { w2.value = it ; isError3 = checkInputState(w2, 0, 8) },
+        label = "Width of shadow",
+        placeholderText = "Width of shadow",
+        textValue = w2.value,
+        onChange = { w2.value = it ; isError3 = !checkInputState(w2, 0, 8) },
         isError = isError3,
-        customColor = changeColor(isError3, w2.value)
+        color = changeColor(isError3, w2.value)
     )
     InputField(
-        inputName = "Height of shadow",
-        hint = "Height of shadow",
-        value = h2.value,
-        onValueChange = { h2.value = it ; isError4 = checkInputState(h2, 0, 8) },
+        label = "Height of shadow",
+        placeholderText = "Height of shadow",
+        textValue = h2.value,
+        onChange = { h2.value = it ; isError4 = !checkInputState(h2, 0, 8) },
         isError = isError4,
-        customColor = changeColor(isError4, h2.value)
+        color = changeColor(isError4, h2.value)
     )
     // Angle in degrees is 180 * atan((w2 - w1) / (h2 - h1)) / 3.14159. For example, w1=2, w2=5,
     // h1=1, h2=4 gives atan(3/3) = 0.7854, which is about 45 degrees. Equal heights divide by zero
@@ -130,10 +130,10 @@ fun AngleCalcBlock(
         // The dialog is shown only while showAlert is true, and closing it clears the flag. Dots
         // in the echoed inputs are shown as spaces.
         ResultDialog(
-            title = "Result",
-            resultText = "The object is visible at an angle of ${result.roundToInt()} degrees! w1: ${w1.value.replace("."," ")} h1: ${h1.value.replace("."," ")} w2: ${w2.value.replace("."," ")} h2: ${h2.value.replace("."," ")}",
-            isShow = showAlert,
-            onClose = {showAlert = false},
+            resultHeader = "Result",
+            result = "The object is visible at an angle of ${result.roundToInt()} degrees! w1: ${w1.value.replace("."," ")} h1: ${h1.value.replace("."," ")} w2: ${w2.value.replace("."," ")} h2: ${h2.value.replace("."," ")}",
+            isShowed = showAlert,
+            onDismiss = {showAlert = false},
             scaffoldState
         )
 }

@@ -35,7 +35,7 @@ fun CalibreDiameterCalcScreenCmp(navController: NavController, scaffoldState: Sc
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The header image is outside the LazyColumn, so it stays fixed while the description and
         // calculator scroll beneath it.
-        ScreenBase(paint = painterResource(R.drawable.calibre_diameter))
+        ScreenBase(painter = painterResource(R.drawable.calibre_diameter))
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -80,36 +80,36 @@ fun CalibreDiameterCalcBlock(scaffoldState: ScaffoldState) {
             d.value = it
             // isError1 is recomputed on every keystroke and is the only input to buttonActive(),
             // so the button's enabled state follows the latest validation.
-            isError1 = checkInputState(
+            isError1 = !checkInputState(
                 d,
-                `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_1$call_checkInputState$arg_0$call_$set-isError1$$fun_$anonymous$$arg_3$call_InputField$fun_CalibreDiameterCalcBlock`(),
-                `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_2$call_checkInputState$arg_0$call_$set-isError1$$fun_$anonymous$$arg_3$call_InputField$fun_CalibreDiameterCalcBlock`()
+                `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_CalibreDiameterCalcBlock`(),
+                `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_CalibreDiameterCalcBlock`()
             )
         },
         isError1,
         changeColor(
-            inState = isError1,
-            inStr = d.value
+            isError = isError1,
+            value = d.value
         )
     )
     Button(
         onClick = {
             result =
-                d.value.toDouble() / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$$this$call_minus$arg_0$call_$set-result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`() - sqrt(
+                d.value.toDouble() / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$$this$call_minus$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`() - sqrt(
                     d.value.toDouble()
-                            / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$$this$call_times$$this$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set-result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`() * (d.value.toDouble()
-                            / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$arg_0$call_times$$this$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set-result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`()) - `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set-result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`())
-            showAlert = `LiveLiterals$CalibreCalcScreenKt`.`Boolean$arg_0$call_$set-showAlert$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`()
+                            / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$$this$call_times$$this$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`() * (d.value.toDouble()
+                            / `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_div$arg_0$call_times$$this$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`()) - `LiveLiterals$CalibreCalcScreenKt`.`Int$arg_0$call_minus$arg_0$call_sqrt$arg_0$call_minus$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`())
+            showAlert = `LiveLiterals$CalibreCalcScreenKt`.`Boolean$arg_0$call_$set_showAlert$$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`()
         },
-        modifier = Modifier.padding(vertical = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get-dp$$arg_1$call_padding$val_tmp0_modifier$fun_CalibreDiameterCalcBlock`().dp),
+        modifier = Modifier.padding(vertical = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_CalibreDiameterCalcBlock`().dp),
         enabled = buttonActive(),
         contentPadding = PaddingValues(
-            horizontal = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get-dp$$arg_0$call_PaddingValues$val_tmp1_contentPadding$fun_CalibreDiameterCalcBlock`().dp,
-            vertical = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get-dp$$arg_1$call_PaddingValues$val_tmp1_contentPadding$fun_CalibreDiameterCalcBlock`().dp
+            horizontal = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp1_contentPadding$fun_CalibreDiameterCalcBlock`().dp,
+            vertical = `LiveLiterals$CalibreCalcScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$val_tmp1_contentPadding$fun_CalibreDiameterCalcBlock`().dp
         )
     ) {
         Text(
-            text = `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_String$fun_$anonymous$$arg_0$call_Button$fun_CalibreDiameterCalcBlock`()
+            text = `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_CalibreDiameterCalcBlock`()
         )
     }
     // The dialog text is rebuilt on every recomposition from the current result and d.value. It
@@ -117,16 +117,16 @@ fun CalibreDiameterCalcBlock(scaffoldState: ScaffoldState) {
     // changed since the click. String.format without a locale uses the device default, so the
     // decimal separator depends on the device.
     ResultDialog(
-        header = `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_ResultDialog$fun_CalibreDiameterCalcBlock`(),
-        text = `LiveLiterals$CalibreCalcScreenKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`() + String.format(
+        resultHeader = `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_ResultDialog$fun_CalibreDiameterCalcBlock`(),
+        result = `LiveLiterals$CalibreCalcScreenKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`() + String.format(
             `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_format$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`(),
             result
         ) + `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`() + `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`() + `LiveLiterals$CalibreCalcScreenKt`.`String$0$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`() + d.value.replace(
             `LiveLiterals$CalibreCalcScreenKt`.`String$arg_0$call_replace$1$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`(),
             `LiveLiterals$CalibreCalcScreenKt`.`String$arg_1$call_replace$1$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`()
         ) + `LiveLiterals$CalibreCalcScreenKt`.`String$2$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_CalibreDiameterCalcBlock`(),
-        showAlert = showAlert,
-        onDismiss = { showAlert = `LiveLiterals$CalibreCalcScreenKt`.`Boolean$arg_0$call_$set-showAlert$$fun_$anonymous$$arg_3$call_ResultDialog$fun_CalibreDiameterCalcBlock`() },
+        isShowed = showAlert,
+        onDismiss = { showAlert = `LiveLiterals$CalibreCalcScreenKt`.`Boolean$arg_0$call_$set_showAlert$$fun_$anonymous$$arg_3$call_ResultDialog$fun_CalibreDiameterCalcBlock`() },
         scaffoldState = scaffoldState
     )
 }

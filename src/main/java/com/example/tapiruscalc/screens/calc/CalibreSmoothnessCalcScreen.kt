@@ -49,7 +49,7 @@ fun CalibreSmoothnessCalcScreenCmp(
                 ExpandableText(
                     modifier = Modifier.padding(8.dp),
                     text = stringResource(id = R.string.calibre_smoothness_desc),
-                    text_align = TextAlign.Justify
+                    textAlign = TextAlign.Justify
                 )
                 // Shares one item with the description so both scroll as a single block.
                 CalibreSmoothnessCalcBlock(
@@ -73,13 +73,13 @@ fun CalibreSmoothnessCalcBlock(scaffoldState: ScaffoldState) {
 
     InputField(
         label = "Значение",
-        hint = "Введите значение",
-        value = input.value,
-        onValueChange = { input.value = it
-            isError = checkInputState(
-                inputState = input,
-                inputMinimalLength = 1,
-                inputMaxLength = 10
+        placeholderText = "Введите значение",
+        textValue = input.value,
+        onChange = { input.value = it
+            isError = !checkInputState(
+                value = input,
+                minVal = 1,
+                maxVal = 10
             ) },
         isError = isError,
         color = changeColor(
@@ -114,9 +114,9 @@ fun CalibreSmoothnessCalcBlock(scaffoldState: ScaffoldState) {
     val isShow = showAlert
 
     ResultDialog(
-        title = title,
-        text = text,
-        isShow = isShow,
+        resultHeader = title,
+        result = text,
+        isShowed = isShow,
         onDismiss = { showAlert = false },
         scaffoldState = scaffoldState
     )

@@ -113,7 +113,7 @@ fun ConvexCalcBlock(scaffoldState: ScaffoldState) {
             textFieldValue1.value = newText
             // The state holder itself is passed, not the text. The new text is stored on the line
             // above first, so the check sees the current value.
-            isError1 = checkInputState(
+            isError1 = !checkInputState(
                 textFieldValue1,
                 LiveLiterals.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_ConvexCalcBlock`(),
                 LiveLiterals.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_ConvexCalcBlock`(),
@@ -128,7 +128,7 @@ fun ConvexCalcBlock(scaffoldState: ScaffoldState) {
         LiveLiterals.`String$arg_1$call_InputField_1$fun_ConvexCalcBlock`(),
         textFieldValue2.value, { newText ->
             textFieldValue2.value = newText
-            isError2 = checkInputState(
+            isError2 = !checkInputState(
                 textFieldValue2,
                 LiveLiterals.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError2$$fun_$anonymous$$arg_3$call_InputField_1$fun_ConvexCalcBlock`(),
                 LiveLiterals.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError2$$fun_$anonymous$$arg_3$call_InputField_1$fun_ConvexCalcBlock`(),
@@ -143,7 +143,7 @@ fun ConvexCalcBlock(scaffoldState: ScaffoldState) {
         LiveLiterals.`String$arg_1$call_InputField_2$fun_ConvexCalcBlock`(),
         textFieldValue3.value, { newText ->
             textFieldValue3.value = newText
-            isError3 = checkInputState(
+            isError3 = !checkInputState(
                 textFieldValue3,
                 LiveLiterals.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError3$$fun_$anonymous$$arg_3$call_InputField_2$fun_ConvexCalcBlock`(),
                 LiveLiterals.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError3$$fun_$anonymous$$arg_3$call_InputField_2$fun_ConvexCalcBlock`(),
@@ -158,7 +158,7 @@ fun ConvexCalcBlock(scaffoldState: ScaffoldState) {
         LiveLiterals.`String$arg_1$call_InputField_3$fun_ConvexCalcBlock`(),
         textFieldValue4.value, { newText ->
             textFieldValue4.value = newText
-            isError4 = checkInputState(
+            isError4 = !checkInputState(
                 textFieldValue4,
                 LiveLiterals.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError4$$fun_$anonymous$$arg_3$call_InputField_3$fun_ConvexCalcBlock`(),
                 LiveLiterals.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError4$$fun_$anonymous$$arg_3$call_InputField_3$fun_ConvexCalcBlock`(),

@@ -41,7 +41,7 @@ fun FractureDisplacementCalcScreenCmp(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The image sits outside the LazyColumn, so it stays in place while the content below
         // scrolls.
-        ScreenBase(imagePainter = painterResource(R.drawable.fracture_displacement_final))
+        ScreenBase(painter = painterResource(R.drawable.fracture_displacement_final))
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -78,37 +78,37 @@ fun FractureDisplacementCalcBlock(scaffoldState: ScaffoldState) {
     // and must see the new text, not the previous one.
     InputField(
         label = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_InputField$fun_FractureDisplacementCalcBlock`(),
-        hint = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_1$call_InputField$fun_FractureDisplacementCalcBlock`(),
-        valueState = w.value,
-        updateState = {
+        placeholderText = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_1$call_InputField$fun_FractureDisplacementCalcBlock`(),
+        textValue = w.value,
+        onChange = {
             w.value = it
             isError1.value =
-                checkInputState(
+                !checkInputState(
                     w,
                     `LiveLiterals$FractureDisplacementCalcScreenKt`.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_FractureDisplacementCalcBlock`(),
                     `LiveLiterals$FractureDisplacementCalcScreenKt`.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError1$$fun_$anonymous$$arg_3$call_InputField$fun_FractureDisplacementCalcBlock`()
                 )
         },
         isError = isError1.value,
-        colorIndicator = changeColor(isError1.value, w.value)
+        color = changeColor(isError1.value, w.value)
     )
 
     // This field mirrors the first one, but writes h and isError2.
     InputField(
         label = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_InputField_1$fun_FractureDisplacementCalcBlock`(),
-        hint = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_1$call_InputField_1$fun_FractureDisplacementCalcBlock`(),
-        valueState = h.value,
-        updateState = {
+        placeholderText = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_1$call_InputField_1$fun_FractureDisplacementCalcBlock`(),
+        textValue = h.value,
+        onChange = {
             h.value = it
             isError2.value =
-                checkInputState(
+                !checkInputState(
                     h,
                     `LiveLiterals$FractureDisplacementCalcScreenKt`.`Int$arg_1$call_checkInputState$arg_0$call_$set_isError2$$fun_$anonymous$$arg_3$call_InputField_1$fun_FractureDisplacementCalcBlock`(),
                     `LiveLiterals$FractureDisplacementCalcScreenKt`.`Int$arg_2$call_checkInputState$arg_0$call_$set_isError2$$fun_$anonymous$$arg_3$call_InputField_1$fun_FractureDisplacementCalcBlock`()
                 )
         },
         isError = isError2.value,
-        colorIndicator = changeColor(isError2.value, h.value)
+        color = changeColor(isError2.value, h.value)
     )
 
     Button(
@@ -129,8 +129,8 @@ fun FractureDisplacementCalcBlock(scaffoldState: ScaffoldState) {
     // the raw w and h text after a replace. So the dialog shows the inputs as typed, not as
     // parsed. Its visibility follows showAlert, which the click sets and onDismiss resets.
     ResultDialog(
-        title = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_ResultDialog$fun_FractureDisplacementCalcBlock`(),
-        text = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`() + String.format(
+        resultHeader = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_ResultDialog$fun_FractureDisplacementCalcBlock`(),
+        result = `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`() + String.format(
             `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_format$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`(),
             result.value
         ) + `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`() + `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`() + `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`() + w.value.replace(
@@ -140,7 +140,7 @@ fun FractureDisplacementCalcBlock(scaffoldState: ScaffoldState) {
             `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_0$call_replace$1$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`(),
             `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$arg_1$call_replace$1$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`()
         ) + `LiveLiterals$FractureDisplacementCalcScreenKt`.`String$2$str$arg_0$call_plus$arg_1$call_ResultDialog$fun_FractureDisplacementCalcBlock`(),
-        showAlert = showAlert.value,
+        isShowed = showAlert.value,
         onDismiss = { showAlert.value = `LiveLiterals$FractureDisplacementCalcScreenKt`.`Boolean$arg_0$call_$set_showAlert$$fun_$anonymous$$arg_3$call_ResultDialog$fun_FractureDisplacementCalcBlock`() },
         scaffoldState = scaffoldState
     )

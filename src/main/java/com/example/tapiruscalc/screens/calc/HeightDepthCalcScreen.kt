@@ -82,11 +82,11 @@ fun HeightDepthCalcBlock(scaffoldState: ScaffoldState) {
     // Раскладываем на поля ввода
     InputField(
         label = "W",
-        hint = "Расстояние по горизонтали",
-        value = w.value,
-        onValueChange = {
+        placeholderText = "Расстояние по горизонтали",
+        textValue = w.value,
+        onChange = {
             w.value = it
-            isError1 = checkInputState(
+            isError1 = !checkInputState(
                 w,
                 0,
                 1000
@@ -99,11 +99,11 @@ fun HeightDepthCalcBlock(scaffoldState: ScaffoldState) {
     // the button is pressed.
     InputField(
         label = "H",
-        hint = "Высота (глубина)",
-        value = h.value,
-        onValueChange = {
+        placeholderText = "Высота (глубина)",
+        textValue = h.value,
+        onChange = {
             h.value = it
-            isError2 = checkInputState(
+            isError2 = !checkInputState(
                 h,
                 -1000,
                 1000
@@ -114,11 +114,11 @@ fun HeightDepthCalcBlock(scaffoldState: ScaffoldState) {
     )
     InputField(
         label = "D",
-        hint = "Диаметр",
-        value = d.value,
-        onValueChange = {
+        placeholderText = "Диаметр",
+        textValue = d.value,
+        onChange = {
             d.value = it
-            isError3 = checkInputState(
+            isError3 = !checkInputState(
                 d,
                 0,
                 1000
@@ -181,7 +181,7 @@ fun HeightDepthCalcBlock(scaffoldState: ScaffoldState) {
         // Диалоговое окно с результатом вычислений
         "Результат", // Заголовок диалога
         // Текст диалога - результат и переданные вводные данные
-        text = "Ответ: " + String.format(
+        result = "Ответ: " + String.format(
             "%.2f",
             result
         ) + " м" + "\n\nИсходные данные:" +
@@ -189,7 +189,7 @@ fun HeightDepthCalcBlock(scaffoldState: ScaffoldState) {
                 "\nH = " + h.value.replace(".", ",") + " м" +
                 "\nD = " + d.value.replace(".", ",") + " м",
         showAlert, // Признак показа диалога
-        onOk = { showAlert = false }, // Закрытие диалога
+        onDismiss = { showAlert = false }, // Закрытие диалога
         scaffoldState // Родительский Scaffold
     )
 }

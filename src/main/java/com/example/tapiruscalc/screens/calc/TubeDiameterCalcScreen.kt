@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
 import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,7 +46,7 @@ fun TubeDiameterCalcScreenCmp(navController: NavController, scaffoldState: Scaff
             // Both blocks sit in one lazy item, so they scroll as a unit. Each block keeps its own
             // saveable state.
             item {
-                TubeDiameterCalcBlock(scaffoldState)
+                TubeDiameterCalcScreenCmpItem(scaffoldState)
 
                 TubeDiameterOldCalcBlock(scaffoldState)
             }
@@ -71,16 +72,16 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
     var isError3 by rememberSaveable { mutableStateOf(false) }
 
     fun buttonActive(): Boolean {
-        return if (isError1) false else true
+        return if (isError1 or isError2 or isError3) false else true
     }
 
     InputField(
         stringResource(R.string.pipe_wall_thickness_field_title),
         stringResource(R.string.pipe_wall_thickness_field_example),
-        value = k.value,
-        onValueChange = { it: String ->
+        textValue = k.value,
+        onChange = { it: String ->
             k.value = it
-            isError1 = checkInputState(k, 0, 1000)
+            isError1 = !checkInputState(k, 0, 1000)
         },
         isError1,
         changeColor(isError1, k.value)
@@ -89,10 +90,10 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
     InputField(
         stringResource(R.string.pipe_outer_diameter_field_title),
         stringResource(R.string.pipe_outer_diameter_field_example),
-        value = h.value,
-        onValueChange = { it: String ->
+        textValue = h.value,
+        onChange = { it: String ->
             h.value = it
-            isError2 = checkInputState(h, 0, 1000)
+            isError2 = !checkInputState(h, 0, 1000)
         },
         isError2,
         changeColor(isError2, h.value)
@@ -101,10 +102,10 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
     InputField(
         stringResource(R.string.pipe_orifice_hole_diameter_field_title),
         stringResource(R.string.pipe_orifice_hole_diameter_field_example),
-        value = w.value,
-        onValueChange = { it: String ->
+        textValue = w.value,
+        onChange = { it: String ->
             w.value = it
-            isError3 = checkInputState(w, 0.0, 1000.0)
+            isError3 = !checkInputState(w, 0.0, 1000.0)
         },
         isError3,
         changeColor(isError3, w.value)
@@ -131,7 +132,7 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
         contentPadding = PaddingValues(20.dp, 10.dp),
         enabled = buttonActive()
     ) {
-        TubeDiameterCalcBlockButtonLabel()
+        Text(`LiveLiterals$TubeDiameterCalcScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_TubeDiameterCalcBlock`())
     }
 
 
@@ -139,8 +140,8 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
     // String.format with the default locale, so its decimal separator depends on the device
     // settings.
     ResultDialog(
-        dlgTitle = stringResource(R.string.pipe_wall_thickness_field_title),
-        dlgText =
+        resultHeader = stringResource(R.string.pipe_wall_thickness_field_title),
+        result =
         ": " +
             String.format("%.2f", result) +
             stringResource(R.string.unit_mm) +
@@ -148,8 +149,8 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
             "${stringResource(R.string.pipe_wall_thickness_field_title)}: ${k.value.replace(".", ",")}${stringResource(R.string.unit_mm)}\n" +
             "${stringResource(R.string.pipe_outer_diameter_field_title)}: ${h.value.replace(".", ",")}${stringResource(R.string.unit_mm)}\n" +
             "${stringResource(R.string.pipe_orifice_hole_diameter_field_title)}: ${w.value.replace(".", ",")}",
-        showAlert = showAlert,
-        onDialogClose = { showAlert = false },
+        isShowed = showAlert,
+        onDismiss = { showAlert = false },
         scaffoldState = scaffoldState
     )
 }
@@ -169,10 +170,10 @@ fun TubeDiameterOldCalcBlock(scaffoldState: ScaffoldState) {
     InputField(
         stringResource(R.string.zero) + stringResource(R.string.pipe_wall_thickness_field_title),
         stringResource(R.string.OD_tube_diameter_field_example),
-        value = hk.value,
-        onValueChange = { it: String ->
+        textValue = hk.value,
+        onChange = { it: String ->
             hk.value = it
-            isError1 = checkInputState(hk, 0, 1000)
+            isError1 = !checkInputState(hk, 0, 1000)
         },
         isError1,
         changeColor(isError1, hk.value)
@@ -191,21 +192,21 @@ fun TubeDiameterOldCalcBlock(scaffoldState: ScaffoldState) {
         contentPadding = PaddingValues(20.dp, 10.dp),
         enabled = buttonActive()
     ) {
-        TubeDiameterOldCalcBlockButtonLabel()
+        Text(`LiveLiterals$TubeDiameterCalcScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_TubeDiameterOldCalcBlock`())
     }
 
 
     // The old block's dialog shows the computed value with no unit after it, while the echoed
     // input carries one.
     ResultDialog(
-        dlgTitle = stringResource(R.string.zero) + stringResource(R.string.pipe_wall_thickness_field_title),
-        dlgText =
+        resultHeader = stringResource(R.string.zero) + stringResource(R.string.pipe_wall_thickness_field_title),
+        result =
         ": " +
             String.format("%.2f", result) +
             "\n" +
             "${stringResource(R.string.zero)}${stringResource(R.string.pipe_wall_thickness_field_title)}: ${hk.value.replace(".", ",")}${stringResource(R.string.unit_mm)}",
-        showAlert = showAlert,
-        onDialogClose = { showAlert = false },
+        isShowed = showAlert,
+        onDismiss = { showAlert = false },
         scaffoldState = scaffoldState
     )
 }
