@@ -36,7 +36,6 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
@@ -55,7 +54,6 @@ import coil.request.ImageRequest
 import coil.size.Size
 import com.example.tapiruscalc.R
 import com.example.tapiruscalc.screens.measures.ZoomableImage
-import kotlinx.coroutines.launch
 
 @Composable
 fun ScreenBase(painter: Painter) {
