@@ -21,7 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.example.tapiruscalc.screens.base.`LiveLiterals$ScreenBaseElementsKt`
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,7 +143,7 @@ class CalcScreensTest {
         calculate()
         compose.onNodeWithText("Скопировать").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        assertEquals(true, clipboard!!.getText()!!.text.startsWith("H = 50.0"))
+        assertTrue(clipboard!!.getText()!!.text.startsWith("H = 50.0"))
         assertShown(`LiveLiterals$ScreenBaseElementsKt`.`String$arg_0$call_showSnackbar$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_ResultDialog`())
         assertShown("OK")
     }
