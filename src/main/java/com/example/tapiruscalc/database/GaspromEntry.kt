@@ -1,7 +1,7 @@
 package com.example.tapiruscalc.database
 
 //Сущность, созданная для записи в бд.
-internal data class GaspromEntry(
+data class GaspromEntry(
     val id: Int = 0,
     val characteristic: String? = "",
     val thickness: Int? = 0,

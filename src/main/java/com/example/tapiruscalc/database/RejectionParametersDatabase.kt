@@ -10,7 +10,7 @@ abstract class RejectionParametersDatabase : RoomDatabase() {
          * changes it. With live literals off it is 0.
          */
         @JvmField
-        val `$stable`: Int = `LiveLiterals$DatabaseKt`.`Int$class_RejectionParametersDatabase`()
+        val stable: Int = `LiveLiterals$DatabaseKt`.`Int$class_RejectionParametersDatabase`()
     }
 
     abstract fun rejectionDao(): DatabaseDao
