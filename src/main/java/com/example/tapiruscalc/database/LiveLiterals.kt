@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 object LiveLiterals {
   // Live literal values and their states for the equals and hashCode literals of the entities
   @LiveLiteralFileInfo(file = "C:/Users/devuser/StudioProjects/TapirusCalculator/TapiRUS assistant/src/main/java/com/example/tapiruscalc/database/Entities.kt")
-  object EntitiesKt {
+  object Entities {
     /**
      * Fields come in pairs, one for GOSTEntry and one for GaspromEntry, with otherwise identical
      * names. Adding a branch to one class's equals without the matching field for the other breaks
