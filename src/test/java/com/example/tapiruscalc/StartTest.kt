@@ -11,6 +11,7 @@ import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -27,6 +28,7 @@ import com.example.tapiruscalc.navigation.getTitle
 import com.example.tapiruscalc.screens.base.Screen
 import com.example.tapiruscalc.ui.theme.TapiruscalcTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +82,8 @@ class StartTest {
         compose.waitForIdle()
         compose.onNodeWithText(context.getString(R.string.angle_desc), substring = true).assertExists()
         compose.onNodeWithText("Calculators").assertIsNotDisplayed()
+        val titles = compose.onAllNodesWithText(Screen.AngleCalcScreen.title)
+        assertTrue(titles.fetchSemanticsNodes().indices.any { titles[it].isDisplayed() }) // the top bar
 
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNode(untitled and hasAnySibling(hasText("Calculators"))).performClick()
