@@ -70,11 +70,12 @@ fun AngleCalcBlock(
     // Holds the last computed angle in degrees. It is 0.0 until the first calculation.
     var result by rememberSaveable { mutableStateOf(0.0) }
     var showAlert by rememberSaveable { mutableStateOf(false) }
-    // Each flag is recomputed by checkInputState on every edit of its own field only.
-    var isError1: Boolean by rememberSaveable { mutableStateOf(false) }
-    var isError2: Boolean by rememberSaveable { mutableStateOf(false) }
-    var isError3: Boolean by rememberSaveable { mutableStateOf(false) }
-    var isError4: Boolean by rememberSaveable { mutableStateOf(false) }
+    // Each flag starts set, as its field is empty, and is recomputed by checkInputState on every
+    // edit of its own field only.
+    var isError1: Boolean by rememberSaveable { mutableStateOf(true) }
+    var isError2: Boolean by rememberSaveable { mutableStateOf(true) }
+    var isError3: Boolean by rememberSaveable { mutableStateOf(true) }
+    var isError4: Boolean by rememberSaveable { mutableStateOf(true) }
 
     InputField(
         label = "Width of object",
@@ -139,8 +140,8 @@ fun AngleCalcBlock(
 }
 
 /**
- * The button is enabled only when none of the four flags is set. The flags start false, so it is
- * enabled before any field is edited.
+ * The button is enabled only when none of the four flags is set. The flags start true, so it is
+ * disabled until every field holds a valid value.
  */
 private fun buttonActive(isError1: Boolean, isError2: Boolean, isError3: Boolean, isError4: Boolean): Boolean {
     if (isError1 || isError2 || isError3 || isError4){

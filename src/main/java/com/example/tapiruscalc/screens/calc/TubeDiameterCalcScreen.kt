@@ -11,7 +11,6 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -57,19 +56,18 @@ fun TubeDiameterCalcScreenCmp(navController: NavController, scaffoldState: Scaff
 @Composable
 fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
 
-    val k = rememberSaveable { mutableStateOf("") }
-    val h = rememberSaveable { mutableStateOf("") }
-    val w = rememberSaveable { mutableStateOf("") }
+    val k = rememberSaveable(init = TubeDiameterCalcBlockK)
+    val h = rememberSaveable(init = TubeDiameterCalcBlockH)
+    val w = rememberSaveable(init = TubeDiameterCalcBlockW)
     // The result is kept saveable so that the dialog shows the same value after recreation without
     // recomputing it.
-    var result by rememberSaveable { mutableStateOf(0.0) }
+    var result by rememberSaveable(init = TubeDiameterCalcBlockResult)
     // The dialog's open state is also saveable, so an open result survives rotation.
-    var showAlert by rememberSaveable { mutableStateOf(false) }
-    // The error flags change only in onValueChange, so they start false while the fields are still
-    // empty.
-    var isError1 by rememberSaveable { mutableStateOf(false) }
-    var isError2 by rememberSaveable { mutableStateOf(false) }
-    var isError3 by rememberSaveable { mutableStateOf(false) }
+    var showAlert by rememberSaveable(init = TubeDiameterCalcBlockShowAlert)
+    // The error flags start true, as the fields are empty, and change only in onValueChange.
+    var isError1 by rememberSaveable(init = TubeDiameterCalcBlockIsError1)
+    var isError2 by rememberSaveable(init = TubeDiameterCalcBlockIsError2)
+    var isError3 by rememberSaveable(init = TubeDiameterCalcBlockIsError3)
 
     fun buttonActive(): Boolean {
         return if (isError1 or isError2 or isError3) false else true
@@ -158,10 +156,10 @@ fun TubeDiameterCalcBlock(scaffoldState: ScaffoldState) {
 @Composable
 fun TubeDiameterOldCalcBlock(scaffoldState: ScaffoldState) {
 
-    val hk = rememberSaveable { mutableStateOf("") }
-    var result by rememberSaveable { mutableStateOf(0.0) }
-    var showAlert by rememberSaveable { mutableStateOf(false) }
-    var isError1 by rememberSaveable { mutableStateOf(false) }
+    val hk = rememberSaveable(init = TubeDiameterOldCalcBlockHk)
+    var result by rememberSaveable(init = TubeDiameterOldCalcBlockResult)
+    var showAlert by rememberSaveable(init = TubeDiameterOldCalcBlockShowAlert)
+    var isError1 by rememberSaveable(init = TubeDiameterOldCalcBlockIsError1)
 
     fun buttonActive(): Boolean {
         return if (isError1) false else true

@@ -53,6 +53,7 @@ class CalcScreensTest {
     @Test
     fun angle() {
         show { n, s -> AngleCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("2", "1", "5", "4")            // 180 * atan(3 / 3) / 3.14159 = 45.00004
         calculate()
         assertShown("angle of 45 degrees")
@@ -61,6 +62,7 @@ class CalcScreensTest {
     @Test
     fun angleBetween() {
         show { n, s -> AngleBetweenCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("10", "1", "21")               // 180 * atan((50 + 10) / (21 - 1)) / 3.1415 = 71.57
         calculate()
         assertShown("β = 72°")
@@ -69,6 +71,7 @@ class CalcScreensTest {
     @Test
     fun fractureDisplacement() {
         show { n, s -> FractureDisplacementCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("40", "10")                    // 200 * 10 / 40
         calculate()
         assertShown("H = 50.0")
@@ -77,6 +80,7 @@ class CalcScreensTest {
     @Test
     fun convex() {
         show { n, s -> ConvexCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("4", "3", "8", "10")           // (10 - 8 * 0.75) * cos(atan(0.75)) = 4 * 0.8
         calculate()
         assertShown("G = 3.2")
@@ -85,6 +89,7 @@ class CalcScreensTest {
     @Test
     fun heightDepth() {
         show { n, s -> HeightDepthCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("3", "1", "2")                 // |sqrt((1 - 1)^2 + 3^2) - 1|
         calculate()
         assertShown("Ответ: 2.00 м")
@@ -93,6 +98,7 @@ class CalcScreensTest {
     @Test
     fun cathetus() {
         show { n, s -> CathetusCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("120", "10")                   // 80 * 10 / sqrt(2600) / sin(60 * 3.1415 / 180) = 18.117
         calculate()
         assertShown("K = 18.1")
@@ -101,17 +107,20 @@ class CalcScreensTest {
     @Test
     fun tubeDiameterNewAndOld() {
         show { n, s -> TubeDiameterCalcScreenCmp(n, s) }
+        button(0).assertIsNotEnabled(); button(1).assertIsNotEnabled()
         type("1", "1", "1")                 // a = 1.5, b = 0.5, 2 * sqrt(2.5) = 3.162
         calculate(0)
-        assertShown(": 3.16")
+        assertShown(": 3.16 mm")
         type("2", from = 3)                 // (4 + 2 * 2) / 2
         calculate(1)
         assertShown(": 4.00")
+        assertShown("Initial Pipe wall thickness: 2 mm")
     }
 
     @Test
     fun calibreDiameter() {
         show { n, s -> CalibreDiameterCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("200")                         // 100 - sqrt(100 * 100 - 2500) = 13.397
         calculate()
         assertShown("K = H = 13.4")
@@ -120,6 +129,7 @@ class CalcScreensTest {
     @Test
     fun calibreSmoothness() {
         show { n, s -> CalibreSmoothnessCalcScreenCmp(n, s) }
+        button().assertIsNotEnabled()
         type("5")                           // 1000 * tan(-85 * 3.14 / 180) = -11331.887
         calculate()
         assertShown("Результат: -11331.89")
