@@ -18,6 +18,7 @@ class FunctionsTest {
         assertFalse(checkInputValue("1e1", 1, 100))
         assertFalse(checkInputValue("", 1, 100))
         assertFalse(checkInputValue("abc", 1, 100))
+        assertFalse(checkInputValue("NaN", 1, 100))
     }
 
     @Test
@@ -30,6 +31,7 @@ class FunctionsTest {
         assertTrue(checkInputState(mutableStateOf("1e1"), 1, 100))
         assertFalse(checkInputState(mutableStateOf("-1"), -5, 100))
         assertFalse(checkInputState(mutableStateOf(""), 1, 100))
+        assertFalse(checkInputState(mutableStateOf("NaN"), 1, 100))
     }
 
     @Test
@@ -42,6 +44,7 @@ class FunctionsTest {
         assertFalse(checkInputState(mutableStateOf("-"), -1.0, 1.5))
         assertFalse(checkInputState(mutableStateOf(""), 0.5, 1.5))
         assertFalse(checkInputState(mutableStateOf("x"), 0.5, 1.5))
+        assertFalse(checkInputState(mutableStateOf("NaN"), 0.5, 1.5))
     }
 
     @Test
