@@ -132,7 +132,7 @@ fun AngleCalcBlock(
         // in the echoed inputs are shown as spaces.
         ResultDialog(
             resultHeader = "Result",
-            result = "The object is visible at an angle of ${result.roundToInt()} degrees! w1: ${w1.value.replace("."," ")} h1: ${h1.value.replace("."," ")} w2: ${w2.value.replace("."," ")} h2: ${h2.value.replace("."," ")}",
+            result = "The object is visible at an angle of ${if (result.isNaN()) "undefined" else result.roundToInt()} degrees! w1: ${w1.value.replace("."," ")} h1: ${h1.value.replace("."," ")} w2: ${w2.value.replace("."," ")} h2: ${h2.value.replace("."," ")}",
             isShowed = showAlert,
             onDismiss = {showAlert = false},
             scaffoldState

@@ -57,6 +57,9 @@ class CalcScreensTest {
         type("2", "1", "5", "4")            // 180 * atan(3 / 3) / 3.14159 = 45.00004
         calculate()
         assertShown("angle of 45 degrees")
+        type("2", "1", "2", "1")            // 0 / 0 gives NaN
+        calculate()
+        assertShown("angle of undefined degrees")
     }
 
     @Test
