@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Implements () -> Unit for the dialog's dismiss callback; it only writes the flag read by
- * InstallTemplateItem.
+ * InstallTemplateItem2.
  */
 class CloseImageDialogOnDismiss(
     private val isDialogShowedState : MutableState<Boolean>

@@ -23,7 +23,7 @@ import com.example.tapiruscalc.screens.measures.ImageDialog
  * caller's layout.
  */
 @Composable
-fun LazyItemScope.InstallTemplateScreen() {
+fun LazyItemScope.InstallTemplateItem1() {
     // Starts false so the picture shows first; remember keeps the flag across recompositions.
     val isDialogShowed = remember { mutableStateOf(false) }
 
@@ -65,4 +65,4 @@ fun LazyItemScope.InstallTemplateScreen() {
     }
 }
 
-internal object InstallTemplateScreenLambda1 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateScreen() } }
+internal object InstallTemplateScreenLambda1 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateItem1() } }

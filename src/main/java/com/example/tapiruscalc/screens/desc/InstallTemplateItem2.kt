@@ -23,7 +23,7 @@ import com.example.tapiruscalc.screens.measures.ImageDialog
  * leaves composition, e.g. scrolled out of the list.
  */
 @Composable
-fun LazyItemScope.InstallTemplateItem() {
+fun LazyItemScope.InstallTemplateItem2() {
     // One flag shared by the image click handler and the dialog's dismiss handler; ImageDialog is
     // composed only while it reads true.
     val isDialogShowedState = remember { mutableStateOf(
@@ -80,4 +80,4 @@ fun LazyItemScope.InstallTemplateItem() {
     }
 }
 
-internal object InstallTemplateScreenLambda2 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateItem() } }
+internal object InstallTemplateScreenLambda2 { val content: @Composable LazyItemScope.() -> Unit = { InstallTemplateItem2() } }

@@ -3,7 +3,7 @@ package com.example.tapiruscalc.screens.desc
 import androidx.compose.runtime.MutableState
 
 // Shows the image dialog when the template is clicked
-internal class InstallTemplateClickAction1(private val isDialogShowed: MutableState<Boolean>) : Function0<Unit> {
+internal class InstallTemplateShowDialogAction(private val isDialogShowed: MutableState<Boolean>) : Function0<Unit> {
     /**
      * Idempotent: repeated clicks leave the flag true.
      */
