@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 
 fun isNumeric(value: String): Boolean {
-    return value.toDoubleOrNull() != null
+    return value.toDoubleOrNull()?.isNaN() == false
 }
 
 /**
@@ -18,7 +18,7 @@ fun checkInputValue(value: String, minVal: Int, maxVal: Int): Boolean {
         !value.contains("e") && !value.contains(",") &&
         !value.contains("-")) {
         if (isNumeric(value)) {
-            return if (value.toDouble().isNaN() || value.toDouble() < minVal || value.toDouble() > maxVal) false
+            return if (value.toDouble() < minVal || value.toDouble() > maxVal) false
             else true
         } else return false
     } else return false
@@ -32,7 +32,7 @@ fun checkInputState(value: MutableState<String>, minVal: Int, maxVal: Int): Bool
             value.value = value.value.replace(",",".")
         }
         if (isNumeric(value.value)) {
-            return if (value.value.toDouble().isNaN() || value.value.toDouble() < minVal || value.value.toDouble() > maxVal) false
+            return if (value.value.toDouble() < minVal || value.value.toDouble() > maxVal) false
             else true
         } else return false
     } else return false
@@ -45,7 +45,7 @@ fun checkInputState(value: MutableState<String>, minVal: Double, maxVal: Double)
             value.value = value.value.replace(",",".")
         }
         if (isNumeric(value.value)) {
-            return if (value.value.toDouble().isNaN() || value.value.toDouble() < minVal || value.value.toDouble() > maxVal) false
+            return if (value.value.toDouble() < minVal || value.value.toDouble() > maxVal) false
             else true
         } else return false
     } else return false
